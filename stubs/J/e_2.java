@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Messenger;
 
-/** Stands in for the browser helper library's delegation service: posts the browser's notifications. */
+/** Stand-in for the browser helper library's delegation service. */
 public class e_2 extends Service {
     @Override
     public IBinder onBind(Intent intent) {

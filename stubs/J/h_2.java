@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** Stands in for the browser helper library's launcher: opens the start URL in the browser. */
+/** Stand-in for the browser helper library's launcher. */
 public class h_2 extends Activity {
     protected Uri i() {
         try {
