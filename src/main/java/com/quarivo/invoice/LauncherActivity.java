@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
         // orientation is requested only afterwards.
         super.onCreate(savedInstanceState);
         // Portrait is locked only above API level 26; otherwise the orientation is left unspecified.
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
