@@ -9,9 +9,9 @@ import android.os.Bundle;
 
 public class LauncherActivity extends h_2 {
     @Override
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         // Returns the superclass result unchanged.
-        return super.i();
+        return super.getLaunchingUrl();
     }
 
     @Override
